@@ -200,11 +200,11 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
 
 
     Context context;
-    ArrayList<CreaditHistory> listDeliveryAddress;
+    ArrayList<CreaditHistory> histories;
     boolean[] itemChecked;
 
     public CreaditHistoryListAdapter(Context context, ArrayList<CreaditHistory> histories) {
-      this.listDeliveryAddress = histories;
+      this.histories = histories;
       this.context = context;
       // Sized once from the list at construction and not resized if the list grows.
       itemChecked = new boolean[histories.size()];
@@ -212,12 +212,12 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
 
     @Override
     public int getCount() {
-      return listDeliveryAddress.size();
+      return histories.size();
     }
 
     @Override
     public Object getItem(int position) {
-      return listDeliveryAddress.get(position);
+      return histories.get(position);
     }
 
     @Override
@@ -256,10 +256,10 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
         holder.layoutLinear.setBackground(getResources().getDrawable(R.color.colorGreenTask));
       }
 
-      holder.txtviewAdd.setText(listDeliveryAddress.get(position).getTagName());
+      holder.txtviewAdd.setText(histories.get(position).getTagName());
       // Converted to text because setText(int) would treat a number as a string resource id.
-      holder.txtPoint.setText(String.valueOf(listDeliveryAddress.get(position).getTagCredit()));
-      holder.txtviewDate.setText(listDeliveryAddress.get(position).getDate());
+      holder.txtPoint.setText(String.valueOf(histories.get(position).getTagCredit()));
+      holder.txtviewDate.setText(histories.get(position).getDate());
       return rowView;
     }
 
