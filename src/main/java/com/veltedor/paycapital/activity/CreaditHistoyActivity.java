@@ -235,10 +235,10 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // With a null parent, the layout parameters on the item's root are not applied.
         rowView = inflater.inflate(R.layout.tascreadit_history_item, null);
-        holder.txtviewAdd = (TextView) rowView.findViewById(R.id.txtviewAdd);
-        holder.txtPoint = (TextView) rowView.findViewById(R.id.txtPoint);
-        holder.txtviewDate = (TextView) rowView.findViewById(R.id.txtviewDate);
-        holder.layoutLinear = (LinearLayout) rowView.findViewById(R.id.layoutLinear);
+        holder.txtviewAdd = rowView.findViewById(R.id.txtviewAdd);
+        holder.txtPoint = rowView.findViewById(R.id.txtPoint);
+        holder.txtviewDate = rowView.findViewById(R.id.txtviewDate);
+        holder.layoutLinear = rowView.findViewById(R.id.layoutLinear);
         rowView.setTag(holder);
       } else {
         holder = (ViewHolder) convertView.getTag();
